@@ -11,12 +11,12 @@ class GuideAdapter : BaseBannerAdapter<Int>() {
      * Each page's data is a drawable resource id, set directly on the image.
      */
     override fun bindData(holder: BaseViewHolder<Int>, data: Int, position: Int, pageSize: Int) {
-        val imageView = holder.findViewById<ImageView>(R.id.imageView)
+        val imageView = holder.findViewById<ImageView>(R.id.iv_guide)
         imageView.setImageResource(data)
     }
 
     override fun getLayoutId(viewType: Int): Int {
-        return R.layout.item_guide_image_layout
+        return R.layout.item_guide
     }
 
 }

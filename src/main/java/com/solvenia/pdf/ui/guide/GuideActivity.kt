@@ -56,7 +56,7 @@ class GuideActivity : BaseActivity<BaseViewModel, ActivityGuideBinding>() {
     }
 
     private val list = mutableListOf(
-        2131165342, 2131165343, 2131165341, 2131165344
+        2131165341, 2131165342, 2131165343, 2131165344
     )
 
     private val list1 = mutableListOf(

@@ -65,7 +65,7 @@ public class Logger {
       // message is not dropped.
       if (msg != null || throwable != null) {
          if (level <= 3) {
-            buildTag(tag);
+            Log.d(buildTag(tag), msg, throwable);
          }
 
          if (writer != null) {
@@ -75,11 +75,10 @@ public class Logger {
       }
    }
 
-   // Debug messages are not passed to android.util.Log; only the tag is built.
    public static void debug(String tag, String msg) {
       if (msg != null) {
          if (level <= 3) {
-            buildTag(tag);
+            Log.d(buildTag(tag), msg);
          }
 
          if (writer != null) {

@@ -19,6 +19,22 @@ public class ResponseWrapper implements Response {
    private List<DownloadChunk> chunks;
    protected Object lock;
 
+   // Created before its response arrives; setResponse hands that in.
+   public ResponseWrapper() {
+      this.lock = new Object();
+      this.startTime = System.currentTimeMillis();
+      this.waiting = true;
+   }
+
+   /** Sets the wrapped response and wakes a caller blocked in waitForResponse. */
+   public void setResponse(Response response) throws IOException {
+      synchronized(this.lock) {
+         this.inputStream = response.getInputStream();
+         this.response = response;
+         this.lock.notifyAll();
+      }
+   }
+
    @Override
    public int getStatusCode() throws IOException {
       // 0 means no response is set yet, and isSuccessful treats it as failure.
@@ -65,8 +81,7 @@ public class ResponseWrapper implements Response {
    }
 
    /**
-    * Blocks only while waiting is set and no response has arrived. lock must be non-null, or
-    * entering synchronized throws NullPointerException.
+    * Blocks only while waiting is set and no response has arrived.
     */
    public void waitForResponse() throws InterruptedException {
       synchronized(this.lock) {
@@ -77,10 +92,10 @@ public class ResponseWrapper implements Response {
       }
    }
 
-   // True while less than RESPONSE_TIMEOUT has passed since startTime.
+   // True once RESPONSE_TIMEOUT has passed since startTime.
    public boolean isTimedOut() {
       long now = System.currentTimeMillis();
-      return now - this.startTime < NetworkConfig.RESPONSE_TIMEOUT;
+      return now - this.startTime >= NetworkConfig.RESPONSE_TIMEOUT;
    }
 
    public List<DownloadChunk> getChunks() {

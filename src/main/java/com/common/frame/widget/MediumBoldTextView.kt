@@ -1,0 +1,17 @@
+package com.common.frame.widget
+
+import android.content.Context
+import android.graphics.Paint
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/** Medium-bold: a thin stroke around the glyphs. */
+class MediumBoldTextView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.textViewStyle
+) : AppCompatTextView(context, attrs, defStyleAttr) {
+
+    init {
+        paint.style = Paint.Style.FILL_AND_STROKE
+        paint.strokeWidth = 0.8f
+    }
+}

@@ -1,0 +1,3 @@
+package com.solvenia.pdf.bean
+
+data class MineBean(val icon: String?, val iconId: Int = -1, val useWord: String)

@@ -1,0 +1,5 @@
+package com.solvenia.pdf.ui.mine
+
+import com.common.frame.base.BaseViewModel
+
+class MineViewModel : BaseViewModel()
