@@ -73,6 +73,10 @@ class ScreensTest {
         assertEquals(MainActivity::class.java.name, splash())
         assertEquals(1, ShadowLog.getLogsForTag("AdStartCallback").size)
         assertEquals(1, ShadowLog.getLogsForTag("AdSdkState").size)
+        val stored = appInfo
+        NetManager.baseUrl = "http://127.0.0.1:1/"
+        assertEquals(MainActivity::class.java.name, splash())
+        assertEquals(stored, appInfo)
     }
 
     @Test
