@@ -1,4 +1,4 @@
-// Stand-in for the app's backend API: serves the JSON beside it and pages/, stores feedback. Run from the project root.
+// Stand-in for the app's backend API: serves the JSON beside it and pages/ (tool icons in pages/icons/), stores feedback. Run from the project root.
 package apiserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -28,8 +28,12 @@ public class ApiServer {
         server.createContext("/api/", ApiServer::api);
         server.createContext("/pages/", ex -> {
             Path file = DIR.resolve(ex.getRequestURI().getPath().substring(1));
-            boolean ok = Files.isRegularFile(file);
-            send(ex, ok ? 200 : 404, "text/html", ok ? Files.readString(file) : "Not found");
+            if (!Files.isRegularFile(file)) {
+                send(ex, 404, "text/html", "Not found");
+                return;
+            }
+            String type = file.toString().endsWith(".png") ? "image/png" : "text/html; charset=utf-8";
+            send(ex, 200, type, Files.readAllBytes(file));
         });
         server.start();
         System.out.println("ApiServer on http://127.0.0.1:" + server.getAddress().getPort() + "/");
@@ -64,8 +68,11 @@ public class ApiServer {
     }
 
     static void send(HttpExchange ex, int status, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        send(ex, status, type + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

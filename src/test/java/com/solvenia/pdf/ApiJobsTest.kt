@@ -2,6 +2,7 @@ package com.solvenia.pdf
 
 import android.content.ClipboardManager
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -95,6 +96,9 @@ class ApiJobsTest {
         val tool = row.recyclerView.row<ItemHomeSonPageBinding>(1)
         assertEquals("PDF转Excel", tool.tvName.text)
         assertEquals(Color.parseColor("#E6F7EE"), tool.card.cardBackgroundColor.defaultColor)
+        waitUntil { tool.itemSonImg.drawable is BitmapDrawable }
+        val icon = (tool.itemSonImg.drawable as BitmapDrawable).bitmap
+        assertEquals(Color.parseColor("#1E9E5A"), icon.getPixel(icon.width / 2, icon.height / 2))
 
         val header = fragment.binding.headerText
         assertEquals(View.VISIBLE, header.visibility)
