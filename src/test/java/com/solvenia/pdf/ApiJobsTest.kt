@@ -44,20 +44,11 @@ class ApiJobsTest {
 
     @Before
     fun setUp() {
-        server = ApiServer.start(0)
-        NetManager.baseUrl = "http://127.0.0.1:${server.address.port}/"
+        server = startApi()
     }
 
     @After
     fun tearDown() = server.stop(0)
-
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     // Lets any click debounce pass before tapping.
     private fun tap(view: View) {
@@ -74,7 +65,7 @@ class ApiJobsTest {
         val fragment = HomeFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val list = fragment.binding.recyclerView
-        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
+        settle { list.findViewHolderForAdapterPosition(0) != null }
         return activity to fragment
     }
 
@@ -96,7 +87,7 @@ class ApiJobsTest {
         val tool = row.recyclerView.row<ItemHomeSonPageBinding>(1)
         assertEquals("PDF转Excel", tool.tvName.text)
         assertEquals(Color.parseColor("#E6F7EE"), tool.card.cardBackgroundColor.defaultColor)
-        waitUntil { tool.itemSonImg.drawable is BitmapDrawable }
+        settle { tool.itemSonImg.drawable is BitmapDrawable }
         val icon = (tool.itemSonImg.drawable as BitmapDrawable).bitmap
         assertEquals(Color.parseColor("#1E9E5A"), icon.getPixel(icon.width / 2, icon.height / 2))
 
@@ -145,13 +136,13 @@ class ApiJobsTest {
 
         activity.binding.contentEdit.setText("  ")
         tap(activity.rightButton)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "反馈内容不能为空" }
+        settle { ShadowToast.getTextOfLatestToast() == "反馈内容不能为空" }
         assertEquals("反馈内容不能为空", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
 
         activity.binding.contentEdit.setText("转换很快")
         tap(activity.rightButton)
-        waitUntil { activity.isFinishing }
+        settle { activity.isFinishing }
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("转换很快"), ApiServer.FEEDBACK.drop(sent))
     }
