@@ -5,6 +5,7 @@ import android.provider.Settings
 import android.widget.ImageView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.solvenia.pdf.constant.androidId
 import com.solvenia.pdf.constant.appInfo
@@ -90,6 +91,10 @@ class ScreensTest {
         assertEquals(R.drawable.ic_guide_1, shadowOf(image.drawable).createdFromResId)
         guide.binding.nextButton.performClick()
         assertEquals(1, pager.currentItem)
+        idle()
+        val shown = (pager.getChildAt(0) as ViewPager2).getChildAt(0) as RecyclerView
+        val second = shown.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ImageView>(R.id.iv_guide)!!
+        assertEquals(R.drawable.ic_guide_2, shadowOf(second.drawable).createdFromResId)
         pager.setCurrentItem(3, false)
         guide.binding.nextButton.performClick()
         assertEquals(MainActivity::class.java.name, opened())
