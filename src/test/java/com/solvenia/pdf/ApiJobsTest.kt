@@ -7,9 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.solvenia.pdf.bean.AppInfo
 import com.solvenia.pdf.bean.DataDictionary
 import com.solvenia.pdf.bean.ShareButton
@@ -55,10 +53,6 @@ class ApiJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         view.performClick()
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <B> RecyclerView.row(i: Int) =
-        (findViewHolderForAdapterPosition(i) as BaseDataBindingHolder<*>).dataBinding as B
 
     private fun home(): Pair<AppCompatActivity, HomeFragment> {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.solvenia.pdf.http.NetManager
 import java.io.File
 import java.time.Duration
@@ -29,6 +31,11 @@ fun settle(ms: Long = 10_000, done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 }
+
+/** The data binding of a list's row [i]. */
+@Suppress("UNCHECKED_CAST")
+fun <B> RecyclerView.row(i: Int) =
+    (findViewHolderForAdapterPosition(i) as BaseDataBindingHolder<*>).dataBinding as B
 
 fun texts(v: View): List<String> = when {
     !v.isShown -> emptyList()

@@ -6,7 +6,6 @@ import android.widget.ImageView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.solvenia.pdf.constant.androidId
 import com.solvenia.pdf.constant.appInfo
 import com.solvenia.pdf.constant.isFirstStartApp
@@ -52,10 +51,6 @@ class ScreensTest {
     private fun next() = shadowOf(app).nextStartedActivity
 
     private fun opened() = next().component!!.className
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <B> RecyclerView.row(i: Int) =
-        (findViewHolderForAdapterPosition(i) as BaseDataBindingHolder<*>).dataBinding as B
 
     private fun splash(): String {
         val splash = buildActivity(SplashActivity::class.java).setup().get()
