@@ -63,7 +63,7 @@ class MyApp : Application() {
             TTAdSdk.init(
                     this, TTAdConfig.Builder()
                     .appId("YOUR_PANGLE_APP_ID")
-                    .appName(Res.getString(com.umeng.umzid.R.string.app_name))
+                    .appName(Res.getString(R.string.app_name))
                     .allowShowNotify(true)
                     .debug(false)
                     .directDownloadNetworkType(4, 6, 3, 2, 5)

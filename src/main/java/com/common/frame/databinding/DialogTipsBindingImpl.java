@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.common.frame.R;
 
 public class DialogTipsBindingImpl extends DialogTipsBinding  {
 
@@ -16,10 +17,10 @@ public class DialogTipsBindingImpl extends DialogTipsBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296954, 1);
-        sViewsWithIds.put(2131296952, 2);
-        sViewsWithIds.put(2131296953, 3);
-        sViewsWithIds.put(2131296559, 4);
+        sViewsWithIds.put(R.id.tv_content, 1);
+        sViewsWithIds.put(R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tv_confirm, 3);
+        sViewsWithIds.put(R.id.ivClose, 4);
     }
 
     public DialogTipsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -6,13 +6,14 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import com.solvenia.pdf.R;
 
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296500, 1);
+        sViewsWithIds.put(R.id.etContent, 1);
     }
 
     public ActivityFeedbackBindingImpl(View root, DataBindingComponent bindingComponent) {

@@ -8,14 +8,15 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.zhpan.bannerview.BannerViewPager;
+import com.solvenia.pdf.R;
 
 public class ActivityGuideBindingImpl extends ActivityGuideBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296991, 1);
-        sViewsWithIds.put(2131296394, 2);
+        sViewsWithIds.put(R.id.viewPager, 1);
+        sViewsWithIds.put(R.id.btn_next, 2);
     }
 
     public ActivityGuideBindingImpl(View root, DataBindingComponent bindingComponent) {

@@ -7,15 +7,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import com.solvenia.pdf.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296990, 1);
-        sViewsWithIds.put(2131296920, 2);
-        sViewsWithIds.put(2131296921, 3);
+        sViewsWithIds.put(R.id.view, 1);
+        sViewsWithIds.put(R.id.tvButton1, 2);
+        sViewsWithIds.put(R.id.tvButton2, 3);
     }
 
     public ActivityMainBindingImpl(View root, DataBindingComponent bindingComponent) {

@@ -6,13 +6,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
+import com.solvenia.pdf.R;
 
 public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296563, 1);
+        sViewsWithIds.put(R.id.ivLogo, 1);
     }
 
     public ActivitySplashBindingImpl(View root, DataBindingComponent bindingComponent) {

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.frame.base.BindingAdapterKt;
+import com.solvenia.pdf.R;
 
 public class ActivityVipBindingImpl extends ActivityVipBinding  {
 
@@ -24,21 +25,21 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
         // here because those views are found by their binding tags instead, and slot 0 is always
         // the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296943, 4);
-        sViewsWithIds.put(2131296923, 5);
-        sViewsWithIds.put(2131296423, 6);
-        sViewsWithIds.put(2131296927, 7);
-        sViewsWithIds.put(2131296756, 8);
-        sViewsWithIds.put(2131296421, 9);
-        sViewsWithIds.put(2131296572, 10);
-        sViewsWithIds.put(2131296603, 11);
-        sViewsWithIds.put(2131296558, 12);
-        sViewsWithIds.put(2131296928, 13);
-        sViewsWithIds.put(2131296604, 14);
-        sViewsWithIds.put(2131296602, 15);
-        sViewsWithIds.put(2131296569, 16);
-        sViewsWithIds.put(2131296931, 17);
-        sViewsWithIds.put(2131296812, 18);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tvDesc, 5);
+        sViewsWithIds.put(R.id.clVip, 6);
+        sViewsWithIds.put(R.id.tvMembershipPackage, 7);
+        sViewsWithIds.put(R.id.rvVip, 8);
+        sViewsWithIds.put(R.id.clPay, 9);
+        sViewsWithIds.put(R.id.ivWechatPay, 10);
+        sViewsWithIds.put(R.id.llAliPay, 11);
+        sViewsWithIds.put(R.id.ivAliPay, 12);
+        sViewsWithIds.put(R.id.tvOpen, 13);
+        sViewsWithIds.put(R.id.llCenter, 14);
+        sViewsWithIds.put(R.id.llAgreement, 15);
+        sViewsWithIds.put(R.id.ivSelect, 16);
+        sViewsWithIds.put(R.id.tvPayAgree, 17);
+        sViewsWithIds.put(R.id.space, 18);
     }
 
     public ActivityVipBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

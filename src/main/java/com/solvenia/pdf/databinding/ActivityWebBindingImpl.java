@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.solvenia.pdf.R;
 
 public class ActivityWebBindingImpl extends ActivityWebBinding  {
 
@@ -19,10 +20,10 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
         // Slot 2 is filled by mapBindings but never passed to the superclass, so that view gets no
         // field.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296726, 1);
-        sViewsWithIds.put(2131296375, 2);
-        sViewsWithIds.put(2131297005, 3);
-        sViewsWithIds.put(2131296498, 4);
+        sViewsWithIds.put(R.id.progressBar, 1);
+        sViewsWithIds.put(R.id.banner, 2);
+        sViewsWithIds.put(R.id.web_view, 3);
+        sViewsWithIds.put(R.id.error, 4);
     }
 
     public ActivityWebBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

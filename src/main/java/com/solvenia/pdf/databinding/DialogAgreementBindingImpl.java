@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.solvenia.pdf.R;
 
 public class DialogAgreementBindingImpl extends DialogAgreementBinding  {
 
@@ -17,15 +18,15 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding  {
         // Slots 1, 3, 4, 6 and 8 are filled but never handed to the superclass. Only 2, 5, 7 and 9
         // become fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296965, 1);
-        sViewsWithIds.put(2131296954, 2);
-        sViewsWithIds.put(2131296588, 3);
-        sViewsWithIds.put(2131296413, 4);
-        sViewsWithIds.put(2131296960, 5);
-        sViewsWithIds.put(2131297018, 6);
-        sViewsWithIds.put(2131296952, 7);
-        sViewsWithIds.put(2131297019, 8);
-        sViewsWithIds.put(2131296953, 9);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.layout_private_agree, 3);
+        sViewsWithIds.put(R.id.check_box, 4);
+        sViewsWithIds.put(R.id.tv_private_agree, 5);
+        sViewsWithIds.put(R.id.xpopup_divider, 6);
+        sViewsWithIds.put(R.id.tv_cancel, 7);
+        sViewsWithIds.put(R.id.xpopup_divider_h, 8);
+        sViewsWithIds.put(R.id.tv_confirm, 9);
     }
 
     public DialogAgreementBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.common.frame.base.BindingAdapterKt;
+import com.solvenia.pdf.R;
 
 public class DialogNewUserBindingImpl extends DialogNewUserBinding  {
 
@@ -20,10 +21,10 @@ public class DialogNewUserBindingImpl extends DialogNewUserBinding  {
         // Slot 1 is absent because messageText is found by its binding tag. It is the only child
         // view that gets a binding below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296920, 2);
-        sViewsWithIds.put(2131296921, 3);
-        sViewsWithIds.put(2131296941, 4);
-        sViewsWithIds.put(2131296559, 5);
+        sViewsWithIds.put(R.id.tvButton1, 2);
+        sViewsWithIds.put(R.id.tvButton2, 3);
+        sViewsWithIds.put(R.id.tvTips2, 4);
+        sViewsWithIds.put(R.id.ivClose, 5);
     }
 
     public DialogNewUserBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.common.frame.base.BindingAdapterKt;
+import com.solvenia.pdf.R;
 
 public class DialogPermissionTipsBindingImpl extends DialogPermissionTipsBinding  {
 
@@ -19,10 +20,10 @@ public class DialogPermissionTipsBindingImpl extends DialogPermissionTipsBinding
         // Slot 1 is not listed because headerText is found by its binding tag. Slots 2 to 5 come
         // from view ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296954, 2);
-        sViewsWithIds.put(2131296964, 3);
-        sViewsWithIds.put(2131296393, 4);
-        sViewsWithIds.put(2131296395, 5);
+        sViewsWithIds.put(R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.tv_tips, 3);
+        sViewsWithIds.put(R.id.btn_left, 4);
+        sViewsWithIds.put(R.id.btn_right, 5);
     }
 
     public DialogPermissionTipsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

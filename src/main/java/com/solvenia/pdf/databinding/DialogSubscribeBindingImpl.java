@@ -10,29 +10,28 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.solvenia.pdf.R;
 
 public class DialogSubscribeBindingImpl extends DialogSubscribeBinding  {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 3 takes its id from the imported R class rather than a literal. Slots 1, 3, 4, 7, 8
-        // and 10 are filled but never become fields.
+        // Slots 1, 3, 4, 7, 8 and 10 are filled but never become fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296943, 1);
-        sViewsWithIds.put(2131296559, 2);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
         sViewsWithIds.put(R.id.line, 3);
-        sViewsWithIds.put(2131296564, 4);
-        sViewsWithIds.put(2131296937, 5);
-        sViewsWithIds.put(2131296940, 6);
-        sViewsWithIds.put(2131296565, 7);
-        sViewsWithIds.put(2131296566, 8);
-        sViewsWithIds.put(2131296938, 9);
-        sViewsWithIds.put(2131296567, 10);
-        sViewsWithIds.put(2131296941, 11);
-        sViewsWithIds.put(2131296942, 12);
-        sViewsWithIds.put(2131296935, 13);
+        sViewsWithIds.put(R.id.ivPoint1, 4);
+        sViewsWithIds.put(R.id.tvTime1, 5);
+        sViewsWithIds.put(R.id.tvTips1, 6);
+        sViewsWithIds.put(R.id.ivPoint2, 7);
+        sViewsWithIds.put(R.id.ivPoint3, 8);
+        sViewsWithIds.put(R.id.tvTime2, 9);
+        sViewsWithIds.put(R.id.ivPoint4, 10);
+        sViewsWithIds.put(R.id.tvTips2, 11);
+        sViewsWithIds.put(R.id.tvTips3, 12);
+        sViewsWithIds.put(R.id.tvSubscribe, 13);
     }
 
     public DialogSubscribeBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

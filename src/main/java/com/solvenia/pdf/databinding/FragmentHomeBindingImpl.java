@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.frame.widget.MediumBoldTextView;
+import com.solvenia.pdf.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
@@ -18,10 +19,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     static {
         // Slots 1 and 2 are mapped but not kept. The superclass receives only slots 4 and 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296887, 1);
-        sViewsWithIds.put(2131296868, 2);
-        sViewsWithIds.put(2131296919, 3);
-        sViewsWithIds.put(2131296740, 4);
+        sViewsWithIds.put(R.id.top_img, 1);
+        sViewsWithIds.put(R.id.textView, 2);
+        sViewsWithIds.put(R.id.tvButton, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
     }
 
     public FragmentHomeBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -13,21 +13,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.frame.widget.MediumBoldTextView;
 import com.solvenia.pdf.BR;
 import com.solvenia.pdf.ui.mine.MineViewModel;
+import com.solvenia.pdf.R;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296990, 1);
-        sViewsWithIds.put(2131296560, 2);
-        sViewsWithIds.put(2131296945, 3);
-        sViewsWithIds.put(2131296934, 4);
-        sViewsWithIds.put(2131296423, 5);
-        sViewsWithIds.put(2131296739, 6);
-        sViewsWithIds.put(2131296420, 7);
-        sViewsWithIds.put(2131296926, 8);
-        sViewsWithIds.put(2131296868, 9);
+        sViewsWithIds.put(R.id.view, 1);
+        sViewsWithIds.put(R.id.ivHeadImg, 2);
+        sViewsWithIds.put(R.id.tvUserName, 3);
+        sViewsWithIds.put(R.id.tvSign, 4);
+        sViewsWithIds.put(R.id.clVip, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
+        sViewsWithIds.put(R.id.clLogout, 7);
+        sViewsWithIds.put(R.id.tvLogin, 8);
+        sViewsWithIds.put(R.id.textView, 9);
     }
 
     public FragmentMineBindingImpl(View root, DataBindingComponent bindingComponent) {

@@ -7,14 +7,15 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.solvenia.pdf.R;
 
 public class ItemHomePageBindingImpl extends ItemHomePageBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296966, 1);
-        sViewsWithIds.put(2131296739, 2);
+        sViewsWithIds.put(R.id.tv_type, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
     public ItemHomePageBindingImpl(View root, DataBindingComponent bindingComponent) {

@@ -9,15 +9,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.common.frame.widget.CornerImageView;
+import com.solvenia.pdf.R;
 
 public class ItemHomeSonPageBindingImpl extends ItemHomeSonPageBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296403, 1);
-        sViewsWithIds.put(2131296555, 2);
-        sViewsWithIds.put(2131296556, 3);
+        sViewsWithIds.put(R.id.card_view_bg, 1);
+        sViewsWithIds.put(R.id.item_son_img, 2);
+        sViewsWithIds.put(R.id.item_son_name, 3);
     }
 
     public ItemHomeSonPageBindingImpl(View root, DataBindingComponent bindingComponent) {

@@ -7,16 +7,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import com.solvenia.pdf.R;
 
 public class ItemMineBindingImpl extends ItemMineBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296561, 1);
-        sViewsWithIds.put(2131296943, 2);
-        sViewsWithIds.put(2131296594, 3);
-        sViewsWithIds.put(2131296812, 4);
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.line, 3);
+        sViewsWithIds.put(R.id.space, 4);
     }
 
     public ItemMineBindingImpl(View root, DataBindingComponent bindingComponent) {

@@ -56,10 +56,10 @@ class GuideActivity : BaseActivity<BaseViewModel, ActivityGuideBinding>() {
     }
 
     private val list = mutableListOf(
-        2131165341, 2131165342, 2131165343, 2131165344
+        R.drawable.ic_guide_1, R.drawable.ic_guide_2, R.drawable.ic_guide_3, R.drawable.ic_guide_4
     )
 
     private val list1 = mutableListOf(
-        2131165341, 2131165341, 2131165341, 2131165341
+        R.drawable.ic_guide_1, R.drawable.ic_guide_1, R.drawable.ic_guide_1, R.drawable.ic_guide_1
     )
 }
