@@ -11,8 +11,7 @@ class GuideAdapter : BaseBannerAdapter<Int>() {
      * Each page's data is a drawable resource id, set directly on the image.
      */
     override fun bindData(holder: BaseViewHolder<Int>, data: Int, position: Int, pageSize: Int) {
-        val imageView = holder.findViewById<ImageView>(R.id.iv_guide)
-        imageView.setImageResource(data)
+        holder.findViewById<ImageView>(R.id.iv_guide).setImageResource(data)
     }
 
     override fun getLayoutId(viewType: Int): Int {

@@ -14,8 +14,7 @@ class HomePageAdapter : BaseAdapter<HomePageBean, ItemHomePageBinding>(R.layout.
             tvType.text = item.type
             // Every bind creates a new 3-column grid and a new child adapter over item.items. The
             // rows do not share nested views.
-            val gridLayoutManager = GridLayoutManager(context, 3)
-            recyclerView.layoutManager = gridLayoutManager
+            recyclerView.layoutManager = GridLayoutManager(context, 3)
             recyclerView.adapter = HomePageSonAdapter(item.items)
         }
     }

@@ -17,8 +17,7 @@ class HomePageSonAdapter(data: MutableList<HomePageItemData>) :
         holder.dataBinding?.apply {
             // background must be a colour string such as #RRGGBB or #AARRGGBB. parseColor throws
             // IllegalArgumentException for any other format.
-            val bgColor = Color.parseColor(item.background)
-            card.setCardBackgroundColor(bgColor)
+            card.setCardBackgroundColor(Color.parseColor(item.background))
             itemSonImg.loadPreviewImage(item.iconUrl)
             tvName.text = item.name
             // The click opens item.url in WebActivity, passing item.name.

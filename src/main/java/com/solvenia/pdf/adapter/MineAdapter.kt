@@ -25,11 +25,11 @@ class MineAdapter(data: MutableList<MineBean>) : BaseAdapter<MineBean, ItemMineB
 
             // Rows are matched by their exact text. The two agreement rows show a spacer instead
             // of a divider line.
-            val condition = item.useWord == "用户许可协议"
+            val isAgreementRow = item.useWord == "用户许可协议"
                     || item.useWord == "用户隐私"
 
-            line.isVisible = !condition
-            space.isVisible = condition
+            line.isVisible = !isAgreementRow
+            space.isVisible = isAgreementRow
 
         }
     }

@@ -43,7 +43,7 @@ public class ResponseWrapper implements Response {
 
    @Override
    public InputStream getInputStream() throws IOException {
-      return this.inputStream != null ? this.inputStream : null;
+      return this.inputStream;
    }
 
    /**
