@@ -42,7 +42,7 @@ for a in $T/aar/all/*.aar; do
   [ -f "$T/aar/main/$(basename $a)" ] || { echo "  test aar: $(basename $a)"; explode "$a" $T/test-classes; }
 done
 PKGS=com.common.frame$PKGS
-# Pin the ids of the first commit's R$*.java files: each entry becomes a <public> line (styles: _ -> .)
+# Pin the ids of the R$*.java files under src/main/java/com/solvenia/pdf: each entry becomes a <public> line (styles: _ -> .)
 # and every id is declared, so aapt gives each resource exactly that number.
 G=$T/res-pins/values; mkdir -p $G
 { echo '<resources>'
